@@ -1,0 +1,4 @@
+package com.calrivik.notes.data;
+
+public class Note {
+}
