@@ -10,8 +10,6 @@ public abstract class ComposableSingletons$NavigationKt {
     static {
         // Built once in the static initializer, so every use shares this single lambda instance
         // instead of allocating a new one.
-        CombinedContext$$ExternalSyntheticLambda0 block = new CombinedContext$$ExternalSyntheticLambda0(5);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-10293208, false, block);
-        _lambda$_10293208 = composableLambda;
+        _lambda$_10293208 = new ComposableLambdaImpl(-10293208, false, new CombinedContext$$ExternalSyntheticLambda0(5));
     }
 }
